@@ -40,7 +40,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = new int[]{0x7f010000, 0x7f010001, 0x7f010002};
+        public static final int[] LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 0x00000002;
         public static final int LoadingImageView_imageAspectRatio = 0x00000001;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0x00000000;
